@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: a block state.
+package net.minecraft.block;
+
+public class BlockState {}
