@@ -10,6 +10,5 @@ public class ItemStack {
 		item = provider.func_199767_j();
 		this.count = count;
 	}
-	public Item func_77973_b() { return item; }
 	public String toString() { return count + " " + item.getRegistryName(); }
 }

@@ -33,7 +33,7 @@ class DeathdatamodModTest {
 		for (Item item : ITEMS.getValues())
 			assertSame(DeathDataItemGroup.tab, item.func_77640_w());
 		assertEquals("tabdeath_data", DeathDataItemGroup.tab.label);
-		assertTrue(ITEMS.getValues().contains(DeathDataItemGroup.tab.func_78016_d().func_77973_b()));
+		assertEquals("1 deathdatamod:nether_reactor_core", DeathDataItemGroup.tab.func_78016_d().toString());
 	}
 
 	@Test
