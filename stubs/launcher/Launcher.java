@@ -41,10 +41,11 @@ public class Launcher {
 		mod.getConstructor().newInstance();
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
-		Set<String> tabs = new LinkedHashSet<>();
+		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			tabs.add(item.func_77640_w().label + " (icon " + item.func_77640_w().func_78016_d() + ")");
-		System.out.println(modId + ": " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, tabs " + tabs);
+			tabs.add(item.func_77640_w());
+		System.out.println(modId + ": " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, tabs "
+				+ tabs.stream().map(tab -> tab.label + " (icon " + tab.func_78016_d() + ")").collect(java.util.stream.Collectors.toList()));
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			ResourceLocation name = new ResourceLocation(args[i + 1]);
 			Block block = ForgeRegistries.BLOCKS.getValue(name);
