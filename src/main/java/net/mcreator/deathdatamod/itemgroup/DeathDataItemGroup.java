@@ -17,7 +17,7 @@ public class DeathDataItemGroup extends DeathdatamodModElements.ModElement {
 		tab = new ItemGroup("tabdeath_data") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherReactorCoreBlock.block, (int) (1));
+				return new ItemStack(NetherReactorCoreBlock.block, 1);
 			}
 		};
 	}
